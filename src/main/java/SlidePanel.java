@@ -65,7 +65,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		trace=2;
 		
 		//Slider 1
-		slider1 = new JSlider(0, ant.ScrollMax);
+		slider1 = new JSlider(0, ant.ScrollMax-1);
 	    slider1.setValue(500);
 	    
 		//Slider 2
@@ -295,7 +295,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 			 	// setMaximum and setValue fire slider1's change event on this thread, so the
 			 	// slider1 branch above runs here and recomputes dipolelength from position 500,
 			 	// replacing the 0.5 just set.
-			 	slider1.setMaximum(ant.ScrollMax);
+			 	slider1.setMaximum(ant.ScrollMax-1);
 			 	slider1.setValue(500);
 			    repaint();
 			 	
