@@ -71,11 +71,11 @@ public class DrawCanvas extends Canvas {
 		int xt=xc+ant.s25;
 		g.setFont(new Font("Serif",Font.ITALIC,ant.font20));
 		g.drawString("l",xt,yc-ant.s20);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font16));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font16));
 		g.drawString(" = "+MaestroA.rounder(ant.dipolelength,3)+" \u03BB",xt+ant.s5,yc-ant.s20);
 		MaestroG.subscripter2("","I","0"," = "+ant.dipolecurrent+" A",g,ant.font16,xt,yc+ant.s15);
 		g.setColor(Color.gray);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font12));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font12));
 		g.drawString("max "+MaestroA.rounder(ant.dipolelengthmax,3)+" \u03BB",xc-ant.s50,h-ant.s5);
 	}
 }

@@ -36,7 +36,7 @@ public class Instructions extends Panel {
 		setBackground(new Color(236,236,221));
 		setLayout(null);
 		bupdate=new Button("Close");
-		bupdate.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
+		bupdate.setFont(new Font("SansSerif",Font.PLAIN,ant.font14));
 		bupdate.setBackground(Color.white);
 		bupdate.setBounds(ant.RadarCanvasWidth1-ant.s35,ant.s400-ant.s50,ant.s70,ant.s30);
 		add(bupdate);
@@ -61,10 +61,10 @@ public class Instructions extends Panel {
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 		g.clearRect(0,0,getSize().width,getSize().height);
 		g.setColor(Color.red.darker());
-		g.setFont(new Font("SanSerif",Font.BOLD,ant.font18));
+		g.setFont(new Font("SansSerif",Font.BOLD,ant.font18));
 		g.drawString("Instructions",ant.s20,ant.s35);
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font14));
 		for (int ii=0; ii<lines.length; ++ii)
 			g.drawString(lines[ii],ant.s20,ant.s70+ii*ant.s22);
 	}

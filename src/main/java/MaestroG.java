@@ -10,8 +10,8 @@ public class MaestroG {
 	// Writes lead and base at (x,y) in the present colour, then sub smaller and lowered, then tail.
 	public static void subscripter2(String lead, String base, String sub, String tail,
 			Graphics g, int fontsize, int x, int y) {
-		Font font=new Font("SanSerif",Font.PLAIN,fontsize);
-		Font subfont=new Font("SanSerif",Font.PLAIN,Math.max(1,fontsize*3/4));
+		Font font=new Font("SansSerif",Font.PLAIN,fontsize);
+		Font subfont=new Font("SansSerif",Font.PLAIN,Math.max(1,fontsize*3/4));
 		g.setFont(font);
 		g.drawString(lead+base,x,y);
 		x+=g.getFontMetrics().stringWidth(lead+base);

@@ -48,7 +48,7 @@ public class RadarCanvas extends Canvas {
 		g.fillRect(0,0,w,h);
 
 		// Grid: circles at quarters of the radius, radial lines every 30 degrees with their angles.
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font11));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font11));
 		for (int k=1; k<=4; ++k)
 		{
 			g.setColor(Color.lightGray);
@@ -68,7 +68,7 @@ public class RadarCanvas extends Canvas {
 					,cy-(int)Math.round((R+ant.s18)*dy)+ant.s4);
 		}
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif",Font.BOLD,ant.font14));
+		g.setFont(new Font("SansSerif",Font.BOLD,ant.font14));
 		g.drawString(eplane ? "E-plane (\u03B8 from the dipole axis)" : "H-plane (\u03C6, broadside)",ant.s5,ant.s15);
 
 		// The canvases are created before rcons, so the choice is read only here.

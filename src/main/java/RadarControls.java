@@ -17,7 +17,7 @@ public class RadarControls extends Panel implements ItemListener {
 		this.ant=ant;
 		setBackground(new Color(236,236,221));
 		setLayout(null);
-		Font font=new Font("SanSerif",Font.PLAIN,ant.font14);
+		Font font=new Font("SansSerif",Font.PLAIN,ant.font14);
 
 		cb1=new Checkbox("E-field",c1);
 		cb3=new Checkbox("Power",c3);

@@ -46,7 +46,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		Color bgcolor = new Color(236,236,221);
 		setBackground(bgcolor);
 		setLayout(null);
-	    labfont=labfont = new Font("SanSerif", Font.PLAIN, ant.font12);
+	    labfont=labfont = new Font("SansSerif", Font.PLAIN, ant.font12);
 
 		xshift=ant.s20;
 		x1=ant.s20;x3=ant.s23;x2=ant.s300;y0=ant.s17; y1=ant.s22; y2=y0+ant.s5; y3=y2+ant.s5; y4=ant.s10;
@@ -153,9 +153,14 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 			drawCanvas(buf);
 		}
 		g.drawImage(im, 0, 0, null);
-		slider1.requestFocusInWindow();
-		slider2.requestFocusInWindow();
-		slider3.requestFocusInWindow();
+		// The sliders are lightweight, so the panel paints them over its buffer.
+		super.paint(g);
+		// The sliders take the focus, unless a text field is being edited.
+		if (!(ant.getMostRecentFocusOwner() instanceof TextField)) {
+			slider1.requestFocusInWindow();
+			slider2.requestFocusInWindow();
+			slider3.requestFocusInWindow();
+		}
 	}
 
 	/**
@@ -201,7 +206,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		g.setColor(Color.black);
 		g.setFont(new Font("Serif", Font.ITALIC,  ant.font20));
 		g.drawString("l", ant.s9, ant.s38);
-		g.setFont(new Font("Sanserif", Font.PLAIN, ant.font12));
+		g.setFont(new Font("SansSerif", Font.PLAIN, ant.font12));
 		
 
 		//Legends
@@ -240,12 +245,13 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 	
 	public void actionPerformed(ActionEvent event) {
 		 if (event.getSource() == button1) {
-	    		   	ant.dipolelength =  Float.valueOf(text1.getText());
+	    		   	float length =  Float.valueOf(text1.getText());
 	    		   	// The current is capped at 1e17, and the field is rewritten to show the cap.
 	    		   	// Non-numeric text makes Float.valueOf throw NumberFormatException, which ends
-	    		   	// the handler before anything is redrawn.
+	    		   	// the handler before anything is stored or redrawn.
 	    		   	if (Float.valueOf(text2.getText())>1e17) {ant.dipolecurrent =  (float)1e17; text2.setText(String.valueOf(1e17));}
 	    		   	else    ant.dipolecurrent =  Float.valueOf(text2.getText());
+	    		   	ant.dipolelength = length;
 	    		   	
 	    		   	
 	    		    // The length is clamped to 0..dipolelengthmax, and the clamped value is echoed
@@ -253,9 +259,9 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 	    		    if (ant.dipolelength<0) {ant.dipolelength=0; text1.setText(String.valueOf(0.0));}
 	    		    if (ant.dipolelength>ant.dipolelengthmax) {ant.dipolelength=ant.dipolelengthmax; text1.setText(String.valueOf(ant.dipolelengthmax));}
 	    		   	
-	    		   	// This is the inverse of the slider mapping. With ScrollMax 10001, a maximum
-	    		   	// of 10 and a length of 0.5, it gives (int)500.05 = 500.
-	    		   	slider1.setValue((int)(ant.ScrollMax*ant.dipolelength/(ant.dipolelengthmax)));
+	    		   	// This is the inverse of the slider mapping, rounded to the nearest position.
+	    		   	// With ScrollMax 10001, a maximum of 10 and a length of 0.5, it gives 500.
+	    		   	slider1.setValue(Math.round((ant.ScrollMax-1)*ant.dipolelength/(ant.dipolelengthmax)));
 	    		
 	    		   	// The same redraw sequence is repeated in each handler: first the dipole view,
 	    		   	// then the recomputed radiation, then both plots and the output panel.

@@ -61,12 +61,12 @@ public class TitlePanel extends Panel {
     	// Apply rendering
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 		
-		g.setFont(new Font("SanSerif", Font.BOLD, (int) Math.ceil(sfactor*13)));
+		g.setFont(new Font("SansSerif", Font.BOLD, (int) Math.ceil(sfactor*13)));
 	    g.getFontMetrics();
 	    g.setColor(Color.black);
 	    g.drawString(titulo,  (int) Math.ceil(sfactor*15), (int) Math.ceil(sfactor*21));
 	    	
-	    g.setFont(new Font("SanSerif", Font.BOLD, (int) Math.ceil(sfactor*13)));
+	    g.setFont(new Font("SansSerif", Font.BOLD, (int) Math.ceil(sfactor*13)));
 	    g.getFontMetrics();
 	    
 	   	g.setColor(Color.red.darker());
