@@ -1527,7 +1527,7 @@ public class DipoleAnt extends Frame implements ActionListener {
 	{
 		// Free-space wave impedance, about 120*pi ohms. It links H to E and turns E into power
 		// density.
-		float Eizermu0=376.99112F;
+		float eta0=376.99112F;
 		float distance=1.0F;
 		float theta=0.0F;
 
@@ -1565,9 +1565,9 @@ public class DipoleAnt extends Frame implements ActionListener {
            -Math.cos(Math.PI*dipolelength))/Math.sin(theta))
            /(2*Math.PI*distance)));
 				// In the far field, E = eta*H.
-				efield[ii]=Eizermu0*hfield[ii];
+				efield[ii]=eta0*hfield[ii];
 				// Time-average power density, E^2/(2*eta), for peak-valued fields.
-				power[ii]=efield[ii]*efield[ii]/(2.0F*Eizermu0);
+				power[ii]=efield[ii]*efield[ii]/(2.0F*eta0);
 			}
 		}
 
@@ -1591,7 +1591,7 @@ public class DipoleAnt extends Frame implements ActionListener {
 			{
 				// Radiation intensity U = eta*I^2*(pattern)^2/(8*pi^2). The same scaling enters
 				// squared, so the result stays consistent with the fields above.
-				float radiation_intensity=(float)( Eizermu0*dipolecurrent
+				float radiation_intensity=(float)( eta0*dipolecurrent
            *dipolecurrent*scaling*scaling
            *Math.pow((Math.cos(Math.PI
             *dipolelength*Math.cos(theta))
