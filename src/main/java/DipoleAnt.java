@@ -131,7 +131,7 @@ public class DipoleAnt extends Frame implements ActionListener {
 	 * taller than it is wide the two factors differ.
 	 */
 	public static final double sfactorm=MaestroA.rounder(
-        (Xfactor)*((double)screenHeight/(double)base_height),2);
+        (Xfactor)*((double)screenHeight/base_height),2);
 
 	//+++++++++++++++++++++++++++++++++++++++++++++++++++++
 	// scale factor from the smaller screen dimension
@@ -143,7 +143,7 @@ public class DipoleAnt extends Frame implements ActionListener {
 	 * a 1920x1080 screen, 0.72*1080/481 ≈ 1.617 before MaestroA.rounder is applied with 2.
 	 */
 	public double sfactor=MaestroA.rounder(
-       (Xfactor)*(sfactor3/(double)base_height),2);
+       (Xfactor)*(sfactor3/base_height),2);
     /**
      * The sN fields are N pixels scaled by sfactor and rounded up, so a nonzero size never shrinks
      * to 0. With sfactor 1.62, s10 is ceil(16.2)=17. Java runs field initializers in textual
@@ -1599,7 +1599,7 @@ public class DipoleAnt extends Frame implements ActionListener {
            /(8.0*Math.PI*Math.PI));
 				if(radiation<Math.abs(radiation_intensity))
 				{
-					radiation=(float)Math.abs(radiation_intensity);
+					radiation=Math.abs(radiation_intensity);
 				}
 				// Riemann sum of U*sin(theta)*dtheta, times 2*pi for the phi integral, gives the
 				// total radiated power. For a half-wave dipole with I=1, this comes to about 36.5

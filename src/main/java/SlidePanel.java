@@ -46,7 +46,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		Color bgcolor = new Color(236,236,221);
 		setBackground(bgcolor);
 		setLayout(null);
-	    labfont=labfont = new Font("SansSerif", Font.PLAIN, ant.font12);
+	    labfont = new Font("SansSerif", Font.PLAIN, ant.font12);
 
 		xshift=ant.s20;
 		x1=ant.s20;x3=ant.s23;x2=ant.s300;y0=ant.s17; y1=ant.s22; y2=y0+ant.s5; y3=y2+ant.s5; y4=ant.s10;
@@ -249,7 +249,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 	    		   	// The current is capped at 1e17, and the field is rewritten to show the cap.
 	    		   	// Non-numeric text makes Float.valueOf throw NumberFormatException, which ends
 	    		   	// the handler before anything is stored or redrawn.
-	    		   	if (Float.valueOf(text2.getText())>1e17) {ant.dipolecurrent =  (float)1e17; text2.setText(String.valueOf(1e17));}
+	    		   	if (Float.valueOf(text2.getText())>1e17) {ant.dipolecurrent =  1e17F; text2.setText(String.valueOf(1e17));}
 	    		   	else    ant.dipolecurrent =  Float.valueOf(text2.getText());
 	    		   	ant.dipolelength = length;
 	    		   	
@@ -282,7 +282,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 			
 			 	// Slider position maps linearly onto 0..dipolelengthmax, and position ScrollMax-1
 			 	// gives exactly dipolelengthmax.
-			 	ant.dipolelength = (float)(ant.dipolelengthmax*slider1.getValue()/(ant.ScrollMax-1));
+			 	ant.dipolelength = ant.dipolelengthmax*slider1.getValue()/(ant.ScrollMax-1);
 			 	text1.setText(String.valueOf(ant.dipolelength));
 			 	ant.dcan.redraw();
 			 	ant.UpdateRadiation();
@@ -294,7 +294,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		 
 		 if (event.getSource() == slider2) {	
 			 	ant.dipolelengthmax = slider2.getValue();
-			 	ant.dipolelength = (float)(0.5); 
+			 	ant.dipolelength = 0.5F; 
 			 	// This gives 1000 slider steps per wavelength of maximum length; for example, a
 			 	// value of 10 gives 10001.
 			 	ant.ScrollMax = 1000*slider2.getValue()+1;
