@@ -65,7 +65,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		trace=2;
 		
 		//Slider 1
-		slider1 = new JSlider(0, ant.ScrollMax-1);
+		slider1 = new JSlider(ScrollMin, ant.ScrollMax-1);
 	    slider1.setValue(500);
 	    
 		//Slider 2
